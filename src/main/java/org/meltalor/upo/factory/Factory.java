@@ -106,7 +106,6 @@ public class Factory {
      * ClassCastException.
      */
     private static Object _createObject(Map<?, ?> properties) {
-        Object result = null;
         // get the provider class name
         String clazzName = (String) properties.get(Factory.PROVIDER_CLASS);
         // find the provider class
@@ -125,10 +124,8 @@ public class Factory {
         // find the constructor
         Constructor<?> providerConstructor = null;
         try {
-            @SuppressWarnings("unchecked")
-            Class[] param = {Map.class};
             // Only a public constructor taking exactly one Map matches.
-            providerConstructor = providerClass.getConstructor(param);
+            providerConstructor = providerClass.getConstructor(Map.class);
         } catch (NoSuchMethodException nsme) {
             throw new RuntimeException("The provider class should have a constuctor which takes a single java.util.Map argument...", nsme);
         }
@@ -136,7 +133,7 @@ public class Factory {
         try {
             // The whole property map, provider key included, is handed to the new object, so extra
             // entries reach the implementation.
-            result = providerConstructor.newInstance(properties);
+            return providerConstructor.newInstance(properties);
         } catch (InvocationTargetException ite) {
             // This wraps any exception thrown inside the provider's constructor.
             throw new RuntimeException("cannot invoke the constructor!", ite);
@@ -145,7 +142,6 @@ public class Factory {
         } catch (InstantiationException inse) {
             throw new RuntimeException("cannot instantiate the object!", inse);
         }
-        return result;
     }
 
 }
