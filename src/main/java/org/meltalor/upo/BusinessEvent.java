@@ -26,9 +26,9 @@ public interface BusinessEvent extends Event{
 
 	Set<Thing> listConsumedResources();
 
-	boolean addGeneratedResource(Thing generatiedResource);
+	boolean addGeneratedResource(Thing generatedResource);
 
-	boolean removeGeneratedResource(Thing generatiedResource);
+	boolean removeGeneratedResource(Thing generatedResource);
 
 	/**
 	 * Lists the resources added by addGeneratedResource, and callers must use this exact spelling.

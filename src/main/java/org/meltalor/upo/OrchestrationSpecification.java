@@ -17,10 +17,10 @@ public interface OrchestrationSpecification extends UPOEntity{
 	public Set<OrchestrationFormalism> listOrchestrationFormalisms();
 
 	public boolean addOrchestrationSpecificationType(
-			OrchestrationSpecificationType oST);
+			OrchestrationSpecificationType orchestrationSpecificationType);
 
 	public boolean removeOrchestrationSpecificationType(
-			OrchestrationSpecificationType oST);
+			OrchestrationSpecificationType orchestrationSpecificationType);
 
 	public Set<OrchestrationSpecificationType> listOrchestrationSpecificationTypes();
 

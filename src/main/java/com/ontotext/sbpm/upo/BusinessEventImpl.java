@@ -50,12 +50,12 @@ public class BusinessEventImpl extends EventImpl implements BusinessEvent {
 		return list("ConsumedResource");
 	}
 
-	public boolean addGeneratedResource(Thing generatiedResource) {
-		return add("GeneratedResource", generatiedResource);
+	public boolean addGeneratedResource(Thing generatedResource) {
+		return add("GeneratedResource", generatedResource);
 	}
 
-	public boolean removeGeneratedResource(Thing generatiedResource) {
-		return remove("GeneratedResource", generatiedResource);
+	public boolean removeGeneratedResource(Thing generatedResource) {
+		return remove("GeneratedResource", generatedResource);
 	}
 
 	public Set<Thing> listGeneratiedResources() {

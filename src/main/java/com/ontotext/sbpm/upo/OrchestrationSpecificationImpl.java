@@ -25,12 +25,12 @@ public class OrchestrationSpecificationImpl extends UPOEntityImpl implements Orc
 		return list("OrchestrationFormalism");
 	}
 
-	public boolean addOrchestrationSpecificationType(OrchestrationSpecificationType oST) {
-		return add("OrchestrationSpecificationType", oST);
+	public boolean addOrchestrationSpecificationType(OrchestrationSpecificationType orchestrationSpecificationType) {
+		return add("OrchestrationSpecificationType", orchestrationSpecificationType);
 	}
 
-	public boolean removeOrchestrationSpecificationType(OrchestrationSpecificationType oST) {
-		return remove("OrchestrationSpecificationType", oST);
+	public boolean removeOrchestrationSpecificationType(OrchestrationSpecificationType orchestrationSpecificationType) {
+		return remove("OrchestrationSpecificationType", orchestrationSpecificationType);
 	}
 
 	public Set<OrchestrationSpecificationType> listOrchestrationSpecificationTypes() {
